@@ -1,0 +1,36 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for settableanyURI complex type: anyURI simple content.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "settableanyURI", propOrder = { "value" })
+public class SettableanyURI {
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+}
